@@ -1,0 +1,109 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+/** The jobs of shared/JOBS.md, read by reflection from the 15 R classes as compiled. */
+public class RClassesTest {
+
+    static final String[] PACKAGES = {
+        "android.support.compat", "android.support.constraint", "android.support.mediacompat",
+        "android.support.transition", "android.support.v4", "android.support.v7.cardview",
+        "android.support.v7.recyclerview", "com.facebook.messenger", "com.google.android.gms",
+        "com.google.android.gms.auth.api", "com.google.android.gms.base", "com.google.android.gms.maps",
+        "com.google.firebase.messaging", "com.lorravel.widget.layout", "com.prolificinteractive.materialcalendarview"
+    };
+
+    /** Each R's nested classes by simple name, each holding its fields by name. */
+    static Map<String, Map<String, Field>> members(String pkg) throws ClassNotFoundException {
+        Map<String, Map<String, Field>> types = new HashMap<>();
+        for (Class<?> type : Class.forName(pkg + ".R").getDeclaredClasses()) {
+            Map<String, Field> fields = new HashMap<>();
+            for (Field f : type.getDeclaredFields()) {
+                fields.put(f.getName(), f);
+            }
+            types.put(type.getSimpleName(), fields);
+        }
+        return types;
+    }
+
+    @Test
+    public void everyMemberOfTheFirstCommitIsCompiledOnce() throws Exception {
+        int count = 0;
+        for (String pkg : PACKAGES) {
+            for (Map<String, Field> fields : members(pkg).values()) {
+                count += fields.size();
+            }
+        }
+        assertEquals(26986, count);
+    }
+
+    @Test
+    public void eachStyleableIndexHoldsItsAttribute() throws Exception {
+        Map<String, Field> anyAttr = new HashMap<>();
+        for (String pkg : PACKAGES) {
+            Map<String, Field> attrs = members(pkg).get("attr");
+            if (attrs != null) {
+                anyAttr.putAll(attrs);
+            }
+        }
+        List<String> faults = new ArrayList<>();
+        for (String pkg : PACKAGES) {
+            Map<String, Map<String, Field>> r = members(pkg);
+            Map<String, Field> styleable = r.get("styleable");
+            Map<String, Field> attrs = r.containsKey("attr") ? r.get("attr") : anyAttr;
+            for (Field index : styleable.values()) {
+                if (index.getType() != int.class) {
+                    continue;
+                }
+                String table = null;
+                for (Field t : styleable.values()) {
+                    if (t.getType() == int[].class && index.getName().startsWith(t.getName() + "_")
+                            && (table == null || t.getName().length() > table.length())) {
+                        table = t.getName();
+                    }
+                }
+                if (table == null) {
+                    continue;
+                }
+                int[] ids = (int[]) styleable.get(table).get(null);
+                int at = index.getInt(null);
+                String attr = index.getName().substring(table.length() + 1);
+                Field attrId = attrs.containsKey(attr) ? attrs.get(attr) : anyAttr.get(attr);
+                if (at < 0 || at >= ids.length) {
+                    faults.add(pkg + " " + index.getName() + " = " + at + " outside " + table);
+                } else if (!attr.startsWith("android_") && (attrId == null || ids[at] != attrId.getInt(null))) {
+                    faults.add(pkg + " " + table + "[" + at + "] is not R.attr." + attr);
+                }
+            }
+        }
+        assertEquals(new ArrayList<String>(), faults);
+    }
+
+    @Test
+    public void theExamplePrintsTheAttributeAtEachIndex() throws Exception {
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        Process run = new ProcessBuilder(java, "-cp", "target/classes", "example/StyledAttributes.java")
+                .redirectErrorStream(true).start();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        InputStream in = run.getInputStream();
+        for (int b; (b = in.read()) != -1; ) {
+            out.write(b);
+        }
+        String printed = out.toString("UTF-8");
+        assertEquals(printed, 0, run.waitFor());
+        int radius = android.support.v7.cardview.R.attr.cardCornerRadius;
+        assertTrue(printed, printed.contains("CardView[" + android.support.v7.cardview.R.styleable.CardView_cardCornerRadius
+                + "] = " + radius + ", R.attr.cardCornerRadius = " + radius));
+    }
+}
