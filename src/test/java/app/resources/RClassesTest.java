@@ -49,6 +49,30 @@ public class RClassesTest {
     }
 
     @Test
+    public void oneResourceHasOneIdAndOneIdNamesOneResource() throws Exception {
+        Map<String, Integer> idOf = new HashMap<>();
+        Map<Integer, String> resourceOf = new HashMap<>();
+        List<String> faults = new ArrayList<>();
+        for (String pkg : PACKAGES) {
+            for (Map.Entry<String, Map<String, Field>> type : members(pkg).entrySet()) {
+                if (type.getKey().equals("styleable")) {
+                    continue;
+                }
+                for (Field f : type.getValue().values()) {
+                    String resource = type.getKey() + "." + f.getName();
+                    int id = f.getInt(null);
+                    Integer known = idOf.putIfAbsent(resource, id);
+                    String named = resourceOf.putIfAbsent(id, resource);
+                    if ((known != null && known != id) || (named != null && !named.equals(resource))) {
+                        faults.add(pkg + ".R." + resource + " = 0x" + Integer.toHexString(id));
+                    }
+                }
+            }
+        }
+        assertEquals(new ArrayList<String>(), faults);
+    }
+
+    @Test
     public void eachStyleableIndexHoldsItsAttribute() throws Exception {
         Map<String, Field> anyAttr = new HashMap<>();
         for (String pkg : PACKAGES) {
