@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,18 +75,16 @@ public class RClassesTest {
 
     @Test
     public void eachStyleableIndexHoldsItsAttribute() throws Exception {
+        Map<String, Map<String, Map<String, Field>>> rs = new HashMap<>();
         Map<String, Field> anyAttr = new HashMap<>();
         for (String pkg : PACKAGES) {
-            Map<String, Field> attrs = members(pkg).get("attr");
-            if (attrs != null) {
-                anyAttr.putAll(attrs);
-            }
+            rs.put(pkg, members(pkg));
+            anyAttr.putAll(rs.get(pkg).getOrDefault("attr", Collections.<String, Field>emptyMap()));
         }
         List<String> faults = new ArrayList<>();
         for (String pkg : PACKAGES) {
-            Map<String, Map<String, Field>> r = members(pkg);
-            Map<String, Field> styleable = r.get("styleable");
-            Map<String, Field> attrs = r.containsKey("attr") ? r.get("attr") : anyAttr;
+            Map<String, Field> styleable = rs.get(pkg).get("styleable");
+            Map<String, Field> attrs = rs.get(pkg).getOrDefault("attr", anyAttr);
             for (Field index : styleable.values()) {
                 if (index.getType() != int.class) {
                     continue;
